@@ -1,0 +1,6 @@
+package com.cf.picsphotoframe;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
